@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's blocks, block and block state: what bone meal grows it into, its tags
+// Stand-in for Minecraft's blocks, block and block state
 package net.minecraft;
 
 import java.util.stream.Stream;

@@ -37,8 +37,8 @@ public class Core {
                 for (int yStep = 0; yStep < (int) radiusValue; yStep++, y++) {
                     double z = radiusValue / -2;
                     for (int zStep = 0; zStep < (int) radiusValue; zStep++, z++) {
-                        class_2338 blockPos = new class_2338((int) (entity.method_23317() + x),
-                                (int) (entity.method_23318() + y), (int) (entity.method_23321() + z));
+                        class_2338 blockPos = new class_2338((int) Math.floor(entity.method_23317() + x),
+                                (int) Math.floor(entity.method_23318() + y), (int) Math.floor(entity.method_23321() + z));
 
                         if (world.method_8320(blockPos).method_26204() != class_2246.field_10124 && world instanceof class_1937 level){
                             // The tag is matched as a substring of the listed tag names, so a
