@@ -22,7 +22,7 @@ public class class_1937 implements class_1936 {
         player.sneaking = true;
         world.players.add(player);
         class_2246 sapling = new class_2246(new class_2246(null, "minecraft:logs"), "minecraft:saplings");
-        world.blocks.put(new class_2338(-3, 0, 0), sapling);
+        world.blocks.put(new class_2338(1, 0, 0), sapling);
         world.blocks.put(new class_2338(3, 0, 0), sapling); // out of reach
         // A 25% roll fails 100 times in a row about once in 10^12
         for (int i = 0; i < 100; i++) {
