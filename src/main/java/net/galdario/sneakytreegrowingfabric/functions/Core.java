@@ -18,7 +18,7 @@ public class Core {
         double radiusValue = radius.doubleValue();
 
         // The tag is cleared once the entity stops sneaking, so one sneak triggers growth at most once
-        if (!(entity.method_5715())) {
+        if (!entity.method_5715()) {
             entity.method_5738("isSneaking");
             return;
         }
